@@ -87,15 +87,19 @@ public class GameX extends GameTypeImpl{
 		// With an empty log this does nothing.
 		if(this.getGameLog().getLogSize() > 0) {
 			LogEntry le = this.getGameLog().undoLast();
-			// An entry whose team id is null or matches neither team's id undoes no shot.
+			// An entry whose team id is null or matches neither team's id undoes no shot, and
+			// its team index stays 0, so no margin is changed.
+			int teamIndex = 0;
 			if(le.getT() != null && le.getT().equals(this.getT1().getI())) {
+				teamIndex = 1;
 				getTeam(1).undoShot(le.getRackIndex(), le.isH(), le.getP(), le.getC(), le.getR(), le.getO());
 			}
 			else if(le.getT() != null && le.getT().equals(this.getT2().getI())) {
+				teamIndex = 2;
 				getTeam(2).undoShot(le.getRackIndex(), le.isH(), le.getP(), le.getC(), le.getR(), le.getO());
 			}
 			this.fixLargestMargin(
-					Integer.parseInt(le.getT()), 
+					teamIndex, 
 					le.getLargestMargin());
 		}
 	}

@@ -133,12 +133,13 @@ public class Team  extends TeamTypeImpl {
 		}
 		//Decrement the team's totals against the specific player
 		if(player_id.equals(getP1Id())) {
-			// Any player id other than player 1's is charged to player 2. Shots drop on every
-			// undo, hits only when the shot was a hit.
+			// Any player id other than player 1's is charged to player 2, except a knock-over's
+			// "0", which changed no totals. Shots drop on every undo, hits only when the shot was
+			// a hit.
 			if(hit) {setP1H(getP1H() -1);}//Hits
 			setP1S(getP1S() -1);		//Shots		
 		}
-		else {//Player 2
+		else if(!player_id.equals("0")) {//Player 2
 			if(hit) {setP2H(getP2H() -1);}//Hits
 			setP2S(getP2S() -1);		//Shots		
 		}
