@@ -116,21 +116,21 @@ public class GameTypeImpl implements GameType, JAXBObject, UnmarshallableObject,
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        serializeChild(context, "t1", this.team1, "T1");
-        serializeChild(context, "t2", this.team2, "T2");
-        serializeChild(context, "gl", this.gameLog, "Gl");
+        serializeChild(context, "t1", this.team1);
+        serializeChild(context, "t2", this.team2);
+        serializeChild(context, "gl", this.gameLog);
     }
 
-    private void serializeChild(XMLSerializer context, String local, Object child, String fieldName)
+    private void serializeChild(XMLSerializer context, String local, Object child)
         throws SAXException
     {
         if (child!= null) {
             context.startElement("", local);
-            context.childAsURIs(((JAXBObject) child), fieldName);
+            context.childAsURIs(((JAXBObject) child), local);
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) child), fieldName);
+            context.childAsAttributes(((JAXBObject) child), local);
             context.endAttributes();
-            context.childAsBody(((JAXBObject) child), fieldName);
+            context.childAsBody(((JAXBObject) child), local);
             context.endElement();
         }
     }
