@@ -313,16 +313,13 @@ public class GameTypeImpl implements GameType, JAXBObject, UnmarshallableObject,
             winner = eatAttribute("w");
             try {
                 if (l1 != null) {
-                    largestMargin1 = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(l1));
-                    hasLargestMargin1 = true;
+                    setL1(DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(l1)));
                 }
                 if (l2 != null) {
-                    largestMargin2 = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(l2));
-                    hasLargestMargin2 = true;
+                    setL2(DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(l2)));
                 }
                 if (o != null) {
-                    overtime = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(o));
-                    hasOvertime = true;
+                    setO(DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(o)));
                 }
             } catch (Exception e) {
                 handleParseConversionException(e);
