@@ -54,17 +54,17 @@ public class Team  extends TeamTypeImpl {
 				//There are two racks
 				if(other_rack_type != 0) {
 					// Every cup on this team's racks was gone, so both racks are rebuilt from
-					// scratch. They start as two 6-cup racks, then each is cut to 3 cups for type
-					// 23 or 1 cup for type 27. (rackIndex + 1) % 2 picks the other rack: 0 gives
+					// scratch. They start as two 6-cup racks, then each is cut to 3 cups for types
+					// 23 to 26 or 1 cup for type 27. (rackIndex + 1) % 2 picks the other rack: 0 gives
 					// 1, 1 gives 0. With one rack (other type 0) nothing is redrawn here.
 					initRacks(2, 6);
-					if(rack_type == 23) {
+					if(rack_type >= 23 && rack_type <= 26) {
 						gameRacks.initRack(rackIndex, 3);
 					}
 					else if(rack_type == 27) {
 						gameRacks.initRack(rackIndex, 1);
 					}
-					if(other_rack_type== 23) {
+					if(other_rack_type>= 23 && other_rack_type<= 26) {
 						gameRacks.initRack((rackIndex + 1) % 2, 3);
 					}
 					else if(other_rack_type== 27) {
@@ -99,13 +99,13 @@ public class Team  extends TeamTypeImpl {
 						//Check if there is a second rack
 						if(other_rack_type != 0) {
 							initRacks(2, 6);
-							if(rack_type == 23) {
+							if(rack_type >= 23 && rack_type <= 26) {
 								gameRacks.initRack(rackIndex, 3);
 							}
 							else if(rack_type == 27) {
 								gameRacks.initRack(rackIndex, 1);
 							}
-							if(other_rack_type== 23) {
+							if(other_rack_type>= 23 && other_rack_type<= 26) {
 								gameRacks.initRack((rackIndex + 1) % 2, 3);
 							}
 							else if(other_rack_type== 27) {

@@ -233,6 +233,17 @@ public class GameTest {
 		hits(twelve, 1, 1, "p1", 2);
 		twelve.undoLastShot();
 		assertEquals(twoRacks, snapshot(twelve));
+
+		// A 3-cup rack with 2 cups left comes back at 3 cups after the merge is undone.
+		GameTwelve partial = twelve();
+		hits(partial, 0, 1, "p1", 0, 1, 2, 1);
+		hits(partial, 1, 1, "p1", 0);
+		String threeAndSix = snapshot(partial);
+		hits(partial, 1, 1, "p1", 1);
+		assertRacks(partial, 1, 1, 6);
+		partial.undoLastShot();
+		assertEquals(threeAndSix, snapshot(partial));
+		assertEquals(7, partial.getTeam(1).getNumCupsLeft());
 	}
 
 	@Test
