@@ -77,7 +77,10 @@ public class Team  extends TeamTypeImpl {
 			//Otherwise, just undo the last cup removed
 			else {
 				//Check if undoing the cup will cause the rack to have more than the number of cups allowed
-				if((gameRacks.getRack(rackIndex).getNumCupsLeft() + 1) > gameRacks.getRack(rackIndex).getNumCups()) {
+				// A rack already back in the logged layout (the earlier entry of a double cup) is not
+				// stepped back; its cup is full, so the last branch leaves it alone.
+				if((gameRacks.getRack(rackIndex).getNumCupsLeft() + 1) > gameRacks.getRack(rackIndex).getNumCups()
+						&& (gameRacks.getRack(rackIndex).getRack_type() != rack_type || (other_rack_type != 0 && gameRacks.getNumRacks() == 1))) {
 					//Check if this is a one cup rack
 					if(gameRacks.getRack(rackIndex).getNumCups() == 1) {
 						//Go back to a three cup rack

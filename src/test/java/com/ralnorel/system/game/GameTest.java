@@ -201,6 +201,11 @@ public class GameTest {
 		String fresh = snapshot(empty);
 		empty.undoLastShot();
 		assertEquals(fresh, snapshot(empty));
+		// Both entries of a double cup on a full rack undo to the same full rack.
+		empty.doubleCup(0, "2", 1);
+		empty.undoLastShot();
+		empty.undoLastShot();
+		assertEquals(fresh, snapshot(empty));
 	}
 
 	@Test
