@@ -204,7 +204,7 @@ public class Team  extends TeamTypeImpl {
 		
 		//Increment the team's total shots
 		setP1S(getP1S() +1);			//Shots
-		setP1H(getP1H() +1);			//Hits
+		if(hit) {setP1H(getP1H() +1);}	//Hits
 
 		//Add the record to the game log
 		gLog.addLogEntry(getI(), getP1Id(), getP1N(), rack_type, hit, cup, other_rack_type, rack, largestMargin);
@@ -212,10 +212,10 @@ public class Team  extends TeamTypeImpl {
 		//Increment the team's total shots
 		if(getP2N() != null) {
 			// There is a second player when P2N is non-null; otherwise player 1 is credited again.
-			// Two shots, two hits and two log entries are always added, whether or not cup was
-			// null.
+			// Two shots and two log entries are always added, and two hits only when cup was
+			// not null.
 			setP2S(getP2S() +1);			//Shots
-			setP2H(getP2H() +1);			//Hits
+			if(hit) {setP2H(getP2H() +1);}	//Hits
 
 			//Add the record to the game log
 			gLog.addLogEntry(getI(), getP2Id(), getP2N(), rack_type, hit, cup, other_rack_type, rack, largestMargin);
@@ -223,7 +223,7 @@ public class Team  extends TeamTypeImpl {
 		else {
 			//Increment the team's total shots
 			setP1S(getP1S() +1);			//Shots
-			setP1H(getP1H() +1);			//Hits
+			if(hit) {setP1H(getP1H() +1);}	//Hits
 
 			//Add the record to the game log
 			gLog.addLogEntry(getI(), getP1Id(), getP1N(), rack_type, hit, cup, other_rack_type, rack, largestMargin);
