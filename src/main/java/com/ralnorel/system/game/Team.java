@@ -210,8 +210,9 @@ public class Team  extends TeamTypeImpl {
 		gLog.addLogEntry(getI(), getP1Id(), getP1N(), rack_type, hit, cup, other_rack_type, rack, largestMargin);
 		
 		//Increment the team's total shots
-		if(getP2N() != null) {
-			// There is a second player when P2N is non-null; otherwise player 1 is credited again.
+		if(getP2Id() != null && ! getP2Id().equals("")) {
+			// There is a second player when P2Id is non-null and non-empty, as in the constructor;
+			// otherwise player 1 is credited again.
 			// Two shots and two log entries are always added, and two hits only when cup was
 			// not null.
 			setP2S(getP2S() +1);			//Shots

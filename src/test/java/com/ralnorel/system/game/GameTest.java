@@ -167,6 +167,12 @@ public class GameTest {
 		assertEquals(0, alone.getPlayer2_shots());
 		assertEquals("p3", solo.getGameLog().getLogEntry(0).getPlayer_id());
 		assertEquals("p3", solo.getGameLog().getLogEntry(1).getPlayer_id());
+
+		// Without names given, a second player id still makes a second player.
+		GameSix unnamed = new GameSix("6", "lg", "t1", "t2", "p1", "p2", "p3", "p4", "Reds", "Blues");
+		unnamed.doubleCup(0, "2", 1);
+		assertEquals(1, unnamed.getTeam(1).getPlayer2_hits());
+		assertEquals("p2", unnamed.getGameLog().getLogEntry(0).getPlayer_id());
 	}
 
 	@Test
