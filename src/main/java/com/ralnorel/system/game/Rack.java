@@ -101,907 +101,907 @@ public class Rack {
 	public void arrangeRack(int rack_type){
 		switch(rack_type){
 			// Types 2 to 7: a 6-cup rack with one empty cup, at index type minus 2.
-			case 2:
+			case RackTypes.R_5_0:
 				removeCup(0);
 				break;
-			case 3:
+			case RackTypes.R_5_1:
 				removeCup(1);
 				break;
-			case 4:
+			case RackTypes.R_5_2:
 				removeCup(2);
 				break;
-			case 5:
+			case RackTypes.R_5_3:
 				removeCup(3);
 				break;
-			case 6:
+			case RackTypes.R_5_4:
 				removeCup(4);
 				break;
-			case 7:
+			case RackTypes.R_5_5:
 				removeCup(5);
 				break;
 			// Types 8 to 22: a 6-cup rack with two empty cups. The pairs (i, j) with i < j over
 			// indices 0 to 5 are listed in order, giving 15 types.
-			case 8:
+			case RackTypes.R_4_01:
 				removeCup(0);
 				removeCup(1);
 				break;
-			case 9:
+			case RackTypes.R_4_02:
 				removeCup(0);
 				removeCup(2);
 				break;
-			case 10:
+			case RackTypes.R_4_03:
 				removeCup(0);
 				removeCup(3);
 				break;
-			case 11:
+			case RackTypes.R_4_04:
 				removeCup(0);
 				removeCup(4);
 				break;
-			case 12:
+			case RackTypes.R_4_05:
 				removeCup(0);
 				removeCup(5);
 				break;
-			case 13:
+			case RackTypes.R_4_12:
 				removeCup(1);
 				removeCup(2);
 				break;
-			case 14:
+			case RackTypes.R_4_13:
 				removeCup(1);
 				removeCup(3);
 				break;
-			case 15:
+			case RackTypes.R_4_14:
 				removeCup(1);
 				removeCup(4);
 				break;
-			case 16:
+			case RackTypes.R_4_15:
 				removeCup(1);
 				removeCup(5);
 				break;
-			case 17:
+			case RackTypes.R_4_23:
 				removeCup(2);
 				removeCup(3);
 				break;
-			case 18:
+			case RackTypes.R_4_24:
 				removeCup(2);
 				removeCup(4);
 				break;
-			case 19:
+			case RackTypes.R_4_25:
 				removeCup(2);
 				removeCup(5);
 				break;
-			case 20:
+			case RackTypes.R_4_34:
 				removeCup(3);
 				removeCup(4);
 				break;
-			case 21:
+			case RackTypes.R_4_35:
 				removeCup(3);
 				removeCup(5);
 				break;
-			case 22:
+			case RackTypes.R_4_45:
 				removeCup(4);
 				removeCup(5);
 				break;
 			// Types 24 to 26: a 3-cup rack with one empty cup, at index type minus 24.
-			case 24:
+			case RackTypes.R_2_0:
 				removeCup(0);
 				break;
-			case 25:
+			case RackTypes.R_2_1:
 				removeCup(1);
 				break;
-			case 26:
+			case RackTypes.R_2_2:
 				removeCup(2);
 				break;
 			// Types 29 to 38: a 10-cup rack with one empty cup, at index type minus 29.
-			case 29:
+			case RackTypes.R_9_0:
 				removeCup(0);
 				break;
-			case 30:
+			case RackTypes.R_9_1:
 				removeCup(1);
 				break;
-			case 31:
+			case RackTypes.R_9_2:
 				removeCup(2);
 				break;
-			case 32:
+			case RackTypes.R_9_3:
 				removeCup(3);
 				break;
-			case 33:
+			case RackTypes.R_9_4:
 				removeCup(4);
 				break;
-			case 34:
+			case RackTypes.R_9_5:
 				removeCup(5);
 				break;
-			case 35:
+			case RackTypes.R_9_6:
 				removeCup(6);
 				break;
-			case 36:
+			case RackTypes.R_9_7:
 				removeCup(7);
 				break;
-			case 37:
+			case RackTypes.R_9_8:
 				removeCup(8);
 				break;
-			case 38:
+			case RackTypes.R_9_9:
 				removeCup(9);
 				break;
 			// Types 39 to 83: a 10-cup rack with two empty cups. The 45 pairs over indices 0 to 9
 			// are listed in order, so 50 empties 1 and 4.
-			case 39:
+			case RackTypes.R_8_01:
 				removeCup(0);
 				removeCup(1);
 				break;
-			case 40:
+			case RackTypes.R_8_02:
 				removeCup(0);
 				removeCup(2);
 				break;
-			case 41:
+			case RackTypes.R_8_03:
 				removeCup(0);
 				removeCup(3);
 				break;
-			case 42:
+			case RackTypes.R_8_04:
 				removeCup(0);
 				removeCup(4);
 				break;
-			case 43:
+			case RackTypes.R_8_05:
 				removeCup(0);
 				removeCup(5);
 				break;
-			case 44:
+			case RackTypes.R_8_06:
 				removeCup(0);
 				removeCup(6);
 				break;
-			case 45:
+			case RackTypes.R_8_07:
 				removeCup(0);
 				removeCup(7);
 				break;
-			case 46:
+			case RackTypes.R_8_08:
 				removeCup(0);
 				removeCup(8);
 				break;
-			case 47:
+			case RackTypes.R_8_09:
 				removeCup(0);
 				removeCup(9);
 				break;
-			case 48:
+			case RackTypes.R_8_12:
 				removeCup(1);
 				removeCup(2);
 				break;
-			case 49:
+			case RackTypes.R_8_13:
 				removeCup(1);
 				removeCup(3);
 				break;
-			case 50:
+			case RackTypes.R_8_14:
 				removeCup(1);
 				removeCup(4);
 				break;
-			case 51:
+			case RackTypes.R_8_15:
 				removeCup(1);
 				removeCup(5);
 				break;
-			case 52:
+			case RackTypes.R_8_16:
 				removeCup(1);
 				removeCup(6);
 				break;
-			case 53:
+			case RackTypes.R_8_17:
 				removeCup(1);
 				removeCup(7);
 				break;
-			case 54:
+			case RackTypes.R_8_18:
 				removeCup(1);
 				removeCup(8);
 				break;
-			case 55:
+			case RackTypes.R_8_19:
 				removeCup(1);
 				removeCup(9);
 				break;
-			case 56:
+			case RackTypes.R_8_23:
 				removeCup(2);
 				removeCup(3);
 				break;
-			case 57:
+			case RackTypes.R_8_24:
 				removeCup(2);
 				removeCup(4);
 				break;
-			case 58:
+			case RackTypes.R_8_25:
 				removeCup(2);
 				removeCup(5);
 				break;
-			case 59:
+			case RackTypes.R_8_26:
 				removeCup(2);
 				removeCup(6);
 				break;
-			case 60:
+			case RackTypes.R_8_27:
 				removeCup(2);
 				removeCup(7);
 				break;
-			case 61:
+			case RackTypes.R_8_28:
 				removeCup(2);
 				removeCup(8);
 				break;
-			case 62:
+			case RackTypes.R_8_29:
 				removeCup(2);
 				removeCup(9);
 				break;
-			case 63:
+			case RackTypes.R_8_34:
 				removeCup(3);
 				removeCup(4);
 				break;
-			case 64:
+			case RackTypes.R_8_35:
 				removeCup(3);
 				removeCup(5);
 				break;
-			case 65:
+			case RackTypes.R_8_36:
 				removeCup(3);
 				removeCup(6);
 				break;
-			case 66:
+			case RackTypes.R_8_37:
 				removeCup(3);
 				removeCup(7);
 				break;
-			case 67:
+			case RackTypes.R_8_38:
 				removeCup(3);
 				removeCup(8);
 				break;
-			case 68:
+			case RackTypes.R_8_39:
 				removeCup(3);
 				removeCup(9);
 				break;
-			case 69:
+			case RackTypes.R_8_45:
 				removeCup(4);
 				removeCup(5);
 				break;
-			case 70:
+			case RackTypes.R_8_46:
 				removeCup(4);
 				removeCup(6);
 				break;
-			case 71:
+			case RackTypes.R_8_47:
 				removeCup(4);
 				removeCup(7);
 				break;
-			case 72:
+			case RackTypes.R_8_48:
 				removeCup(4);
 				removeCup(8);
 				break;
-			case 73:
+			case RackTypes.R_8_49:
 				removeCup(4);
 				removeCup(9);
 				break;
-			case 74:
+			case RackTypes.R_8_56:
 				removeCup(5);
 				removeCup(6);
 				break;
-			case 75:
+			case RackTypes.R_8_57:
 				removeCup(5);
 				removeCup(7);
 				break;
-			case 76:
+			case RackTypes.R_8_58:
 				removeCup(5);
 				removeCup(8);
 				break;
-			case 77:
+			case RackTypes.R_8_59:
 				removeCup(5);
 				removeCup(9);
 				break;
-			case 78:
+			case RackTypes.R_8_67:
 				removeCup(6);
 				removeCup(7);
 				break;
-			case 79:
+			case RackTypes.R_8_68:
 				removeCup(6);
 				removeCup(8);
 				break;
-			case 80:
+			case RackTypes.R_8_69:
 				removeCup(6);
 				removeCup(9);
 				break;
-			case 81:
+			case RackTypes.R_8_78:
 				removeCup(7);
 				removeCup(8);
 				break;
-			case 82:
+			case RackTypes.R_8_79:
 				removeCup(7);
 				removeCup(9);
 				break;
-			case 83:
+			case RackTypes.R_8_89:
 				removeCup(8);
 				removeCup(9);
 				break;
 			// Types 84 to 203: a 10-cup rack with three empty cups. The 120 triples i < j < k over
 			// indices 0 to 9 are listed in order, so 94 empties 0, 2 and 5.
-			case 84:
+			case RackTypes.R_7_012:
 				removeCup(0);
 				removeCup(1);
 				removeCup(2);
 				break;
-			case 85:
+			case RackTypes.R_7_013:
 				removeCup(0);
 				removeCup(1);
 				removeCup(3);
 				break;
-			case 86:
+			case RackTypes.R_7_014:
 				removeCup(0);
 				removeCup(1);
 				removeCup(4);
 				break;
-			case 87:
+			case RackTypes.R_7_015:
 				removeCup(0);
 				removeCup(1);
 				removeCup(5);
 				break;
-			case 88:
+			case RackTypes.R_7_016:
 				removeCup(0);
 				removeCup(1);
 				removeCup(6);
 				break;
-			case 89:
+			case RackTypes.R_7_017:
 				removeCup(0);
 				removeCup(1);
 				removeCup(7);
 				break;
-			case 90:
+			case RackTypes.R_7_018:
 				removeCup(0);
 				removeCup(1);
 				removeCup(8);
 				break;
-			case 91:
+			case RackTypes.R_7_019:
 				removeCup(0);
 				removeCup(1);
 				removeCup(9);
 				break;
-			case 92:
+			case RackTypes.R_7_023:
 				removeCup(0);
 				removeCup(2);
 				removeCup(3);
 				break;
-			case 93:
+			case RackTypes.R_7_024:
 				removeCup(0);
 				removeCup(2);
 				removeCup(4);
 				break;
-			case 94:
+			case RackTypes.R_7_025:
 				removeCup(0);
 				removeCup(2);
 				removeCup(5);
 				break;
-			case 95:
+			case RackTypes.R_7_026:
 				removeCup(0);
 				removeCup(2);
 				removeCup(6);
 				break;
-			case 96:
+			case RackTypes.R_7_027:
 				removeCup(0);
 				removeCup(2);
 				removeCup(7);
 				break;
-			case 97:
+			case RackTypes.R_7_028:
 				removeCup(0);
 				removeCup(2);
 				removeCup(8);
 				break;
-			case 98:
+			case RackTypes.R_7_029:
 				removeCup(0);
 				removeCup(2);
 				removeCup(9);
 				break;
-			case 99:
+			case RackTypes.R_7_034:
 				removeCup(0);
 				removeCup(3);
 				removeCup(4);
 				break;
-			case 100:
+			case RackTypes.R_7_035:
 				removeCup(0);
 				removeCup(3);
 				removeCup(5);
 				break;
-			case 101:
+			case RackTypes.R_7_036:
 				removeCup(0);
 				removeCup(3);
 				removeCup(6);
 				break;
-			case 102:
+			case RackTypes.R_7_037:
 				removeCup(0);
 				removeCup(3);
 				removeCup(7);
 				break;
-			case 103:
+			case RackTypes.R_7_038:
 				removeCup(0);
 				removeCup(3);
 				removeCup(8);
 				break;
-			case 104:
+			case RackTypes.R_7_039:
 				removeCup(0);
 				removeCup(3);
 				removeCup(9);
 				break;
-			case 105:
+			case RackTypes.R_7_045:
 				removeCup(0);
 				removeCup(4);
 				removeCup(5);
 				break;
-			case 106:
+			case RackTypes.R_7_046:
 				removeCup(0);
 				removeCup(4);
 				removeCup(6);
 				break;
-			case 107:
+			case RackTypes.R_7_047:
 				removeCup(0);
 				removeCup(4);
 				removeCup(7);
 				break;
-			case 108:
+			case RackTypes.R_7_048:
 				removeCup(0);
 				removeCup(4);
 				removeCup(8);
 				break;
-			case 109:
+			case RackTypes.R_7_049:
 				removeCup(0);
 				removeCup(4);
 				removeCup(9);
 				break;
-			case 110:
+			case RackTypes.R_7_056:
 				removeCup(0);
 				removeCup(5);
 				removeCup(6);
 				break;
-			case 111:
+			case RackTypes.R_7_057:
 				removeCup(0);
 				removeCup(5);
 				removeCup(7);
 				break;
-			case 112:
+			case RackTypes.R_7_058:
 				removeCup(0);
 				removeCup(5);
 				removeCup(8);
 				break;
-			case 113:
+			case RackTypes.R_7_059:
 				removeCup(0);
 				removeCup(5);
 				removeCup(9);
 				break;
-			case 114:
+			case RackTypes.R_7_067:
 				removeCup(0);
 				removeCup(6);
 				removeCup(7);
 				break;
-			case 115:
+			case RackTypes.R_7_068:
 				removeCup(0);
 				removeCup(6);
 				removeCup(8);
 				break;
-			case 116:
+			case RackTypes.R_7_069:
 				removeCup(0);
 				removeCup(6);
 				removeCup(9);
 				break;
-			case 117:
+			case RackTypes.R_7_078:
 				removeCup(0);
 				removeCup(7);
 				removeCup(8);
 				break;
-			case 118:
+			case RackTypes.R_7_079:
 				removeCup(0);
 				removeCup(7);
 				removeCup(9);
 				break;
-			case 119:
+			case RackTypes.R_7_089:
 				removeCup(0);
 				removeCup(8);
 				removeCup(9);
 				break;
-			case 120:
+			case RackTypes.R_7_123:
 				removeCup(1);
 				removeCup(2);
 				removeCup(3);
 				break;
-			case 121:
+			case RackTypes.R_7_124:
 				removeCup(1);
 				removeCup(2);
 				removeCup(4);
 				break;
-			case 122:
+			case RackTypes.R_7_125:
 				removeCup(1);
 				removeCup(2);
 				removeCup(5);
 				break;
-			case 123:
+			case RackTypes.R_7_126:
 				removeCup(1);
 				removeCup(2);
 				removeCup(6);
 				break;
-			case 124:
+			case RackTypes.R_7_127:
 				removeCup(1);
 				removeCup(2);
 				removeCup(7);
 				break;
-			case 125:
+			case RackTypes.R_7_128:
 				removeCup(1);
 				removeCup(2);
 				removeCup(8);
 				break;
-			case 126:
+			case RackTypes.R_7_129:
 				removeCup(1);
 				removeCup(2);
 				removeCup(9);
 				break;
-			case 127:
+			case RackTypes.R_7_134:
 				removeCup(1);
 				removeCup(3);
 				removeCup(4);
 				break;
-			case 128:
+			case RackTypes.R_7_135:
 				removeCup(1);
 				removeCup(3);
 				removeCup(5);
 				break;
-			case 129:
+			case RackTypes.R_7_136:
 				removeCup(1);
 				removeCup(3);
 				removeCup(6);
 				break;
-			case 130:
+			case RackTypes.R_7_137:
 				removeCup(1);
 				removeCup(3);
 				removeCup(7);
 				break;
-			case 131:
+			case RackTypes.R_7_138:
 				removeCup(1);
 				removeCup(3);
 				removeCup(8);
 				break;
-			case 132:
+			case RackTypes.R_7_139:
 				removeCup(1);
 				removeCup(3);
 				removeCup(9);
 				break;
-			case 133:
+			case RackTypes.R_7_145:
 				removeCup(1);
 				removeCup(4);
 				removeCup(5);
 				break;
-			case 134:
+			case RackTypes.R_7_146:
 				removeCup(1);
 				removeCup(4);
 				removeCup(6);
 				break;
-			case 135:
+			case RackTypes.R_7_147:
 				removeCup(1);
 				removeCup(4);
 				removeCup(7);
 				break;
-			case 136:
+			case RackTypes.R_7_148:
 				removeCup(1);
 				removeCup(4);
 				removeCup(8);
 				break;
-			case 137:
+			case RackTypes.R_7_149:
 				removeCup(1);
 				removeCup(4);
 				removeCup(9);
 				break;
-			case 138:
+			case RackTypes.R_7_156:
 				removeCup(1);
 				removeCup(5);
 				removeCup(6);
 				break;
-			case 139:
+			case RackTypes.R_7_157:
 				removeCup(1);
 				removeCup(5);
 				removeCup(7);
 				break;
-			case 140:
+			case RackTypes.R_7_158:
 				removeCup(1);
 				removeCup(5);
 				removeCup(8);
 				break;
-			case 141:
+			case RackTypes.R_7_159:
 				removeCup(1);
 				removeCup(5);
 				removeCup(9);
 				break;
-			case 142:
+			case RackTypes.R_7_167:
 				removeCup(1);
 				removeCup(6);
 				removeCup(7);
 				break;
-			case 143:
+			case RackTypes.R_7_168:
 				removeCup(1);
 				removeCup(6);
 				removeCup(8);
 				break;
-			case 144:
+			case RackTypes.R_7_169:
 				removeCup(1);
 				removeCup(6);
 				removeCup(9);
 				break;
-			case 145:
+			case RackTypes.R_7_178:
 				removeCup(1);
 				removeCup(7);
 				removeCup(8);
 				break;
-			case 146:
+			case RackTypes.R_7_179:
 				removeCup(1);
 				removeCup(7);
 				removeCup(9);
 				break;
-			case 147:
+			case RackTypes.R_7_189:
 				removeCup(1);
 				removeCup(8);
 				removeCup(9);
 				break;
-			case 148:
+			case RackTypes.R_7_234:
 				removeCup(2);
 				removeCup(3);
 				removeCup(4);
 				break;
-			case 149:
+			case RackTypes.R_7_235:
 				removeCup(2);
 				removeCup(3);
 				removeCup(5);
 				break;
-			case 150:
+			case RackTypes.R_7_236:
 				removeCup(2);
 				removeCup(3);
 				removeCup(6);
 				break;
-			case 151:
+			case RackTypes.R_7_237:
 				removeCup(2);
 				removeCup(3);
 				removeCup(7);
 				break;
-			case 152:
+			case RackTypes.R_7_238:
 				removeCup(2);
 				removeCup(3);
 				removeCup(8);
 				break;
-			case 153:
+			case RackTypes.R_7_239:
 				removeCup(2);
 				removeCup(3);
 				removeCup(9);
 				break;
-			case 154:
+			case RackTypes.R_7_245:
 				removeCup(2);
 				removeCup(4);
 				removeCup(5);
 				break;
-			case 155:
+			case RackTypes.R_7_246:
 				removeCup(2);
 				removeCup(4);
 				removeCup(6);
 				break;
-			case 156:
+			case RackTypes.R_7_247:
 				removeCup(2);
 				removeCup(4);
 				removeCup(7);
 				break;
-			case 157:
+			case RackTypes.R_7_248:
 				removeCup(2);
 				removeCup(4);
 				removeCup(8);
 				break;
-			case 158:
+			case RackTypes.R_7_249:
 				removeCup(2);
 				removeCup(4);
 				removeCup(9);
 				break;
-			case 159:
+			case RackTypes.R_7_256:
 				removeCup(2);
 				removeCup(5);
 				removeCup(6);
 				break;
-			case 160:
+			case RackTypes.R_7_257:
 				removeCup(2);
 				removeCup(5);
 				removeCup(7);
 				break;
-			case 161:
+			case RackTypes.R_7_258:
 				removeCup(2);
 				removeCup(5);
 				removeCup(8);
 				break;
-			case 162:
+			case RackTypes.R_7_259:
 				removeCup(2);
 				removeCup(5);
 				removeCup(9);
 				break;
-			case 163:
+			case RackTypes.R_7_267:
 				removeCup(2);
 				removeCup(6);
 				removeCup(7);
 				break;
-			case 164:
+			case RackTypes.R_7_268:
 				removeCup(2);
 				removeCup(6);
 				removeCup(8);
 				break;
-			case 165:
+			case RackTypes.R_7_269:
 				removeCup(2);
 				removeCup(6);
 				removeCup(9);
 				break;
-			case 166:
+			case RackTypes.R_7_278:
 				removeCup(2);
 				removeCup(7);
 				removeCup(8);
 				break;
-			case 167:
+			case RackTypes.R_7_279:
 				removeCup(2);
 				removeCup(7);
 				removeCup(9);
 				break;
-			case 168:
+			case RackTypes.R_7_289:
 				removeCup(2);
 				removeCup(8);
 				removeCup(9);
 				break;
-			case 169:
+			case RackTypes.R_7_345:
 				removeCup(3);
 				removeCup(4);
 				removeCup(5);
 				break;
-			case 170:
+			case RackTypes.R_7_346:
 				removeCup(3);
 				removeCup(4);
 				removeCup(6);
 				break;
-			case 171:
+			case RackTypes.R_7_347:
 				removeCup(3);
 				removeCup(4);
 				removeCup(7);
 				break;
-			case 172:
+			case RackTypes.R_7_348:
 				removeCup(3);
 				removeCup(4);
 				removeCup(8);
 				break;
-			case 173:
+			case RackTypes.R_7_349:
 				removeCup(3);
 				removeCup(4);
 				removeCup(9);
 				break;
-			case 174:
+			case RackTypes.R_7_356:
 				removeCup(3);
 				removeCup(5);
 				removeCup(6);
 				break;
-			case 175:
+			case RackTypes.R_7_357:
 				removeCup(3);
 				removeCup(5);
 				removeCup(7);
 				break;
-			case 176:
+			case RackTypes.R_7_358:
 				removeCup(3);
 				removeCup(5);
 				removeCup(8);
 				break;
-			case 177:
+			case RackTypes.R_7_359:
 				removeCup(3);
 				removeCup(5);
 				removeCup(9);
 				break;
-			case 178:
+			case RackTypes.R_7_367:
 				removeCup(3);
 				removeCup(6);
 				removeCup(7);
 				break;
-			case 179:
+			case RackTypes.R_7_368:
 				removeCup(3);
 				removeCup(6);
 				removeCup(8);
 				break;
-			case 180:
+			case RackTypes.R_7_369:
 				removeCup(3);
 				removeCup(6);
 				removeCup(9);
 				break;
-			case 181:
+			case RackTypes.R_7_378:
 				removeCup(3);
 				removeCup(7);
 				removeCup(8);
 				break;
-			case 182:
+			case RackTypes.R_7_379:
 				removeCup(3);
 				removeCup(7);
 				removeCup(9);
 				break;
-			case 183:
+			case RackTypes.R_7_389:
 				removeCup(3);
 				removeCup(8);
 				removeCup(9);
 				break;
-			case 184:
+			case RackTypes.R_7_456:
 				removeCup(4);
 				removeCup(5);
 				removeCup(6);
 				break;
-			case 185:
+			case RackTypes.R_7_457:
 				removeCup(4);
 				removeCup(5);
 				removeCup(7);
 				break;
-			case 186:
+			case RackTypes.R_7_458:
 				removeCup(4);
 				removeCup(5);
 				removeCup(8);
 				break;
-			case 187:
+			case RackTypes.R_7_459:
 				removeCup(4);
 				removeCup(5);
 				removeCup(9);
 				break;
-			case 188:
+			case RackTypes.R_7_467:
 				removeCup(4);
 				removeCup(6);
 				removeCup(7);
 				break;
-			case 189:
+			case RackTypes.R_7_468:
 				removeCup(4);
 				removeCup(6);
 				removeCup(8);
 				break;
-			case 190:
+			case RackTypes.R_7_469:
 				removeCup(4);
 				removeCup(6);
 				removeCup(9);
 				break;
-			case 191:
+			case RackTypes.R_7_478:
 				removeCup(4);
 				removeCup(7);
 				removeCup(8);
 				break;
-			case 192:
+			case RackTypes.R_7_479:
 				removeCup(4);
 				removeCup(7);
 				removeCup(9);
 				break;
-			case 193:
+			case RackTypes.R_7_489:
 				removeCup(4);
 				removeCup(8);
 				removeCup(9);
 				break;
-			case 194:
+			case RackTypes.R_7_567:
 				removeCup(5);
 				removeCup(6);
 				removeCup(7);
 				break;
-			case 195:
+			case RackTypes.R_7_568:
 				removeCup(5);
 				removeCup(6);
 				removeCup(8);
 				break;
-			case 196:
+			case RackTypes.R_7_569:
 				removeCup(5);
 				removeCup(6);
 				removeCup(9);
 				break;
-			case 197:
+			case RackTypes.R_7_578:
 				removeCup(5);
 				removeCup(7);
 				removeCup(8);
 				break;
-			case 198:
+			case RackTypes.R_7_579:
 				removeCup(5);
-				removeCup(7);
-				removeCup(9);
-				break;
-			case 199:
-				removeCup(5);
-				removeCup(8);
-				removeCup(9);
-				break;
-			case 200:
-				removeCup(6);
-				removeCup(7);
-				removeCup(8);
-				break;
-			case 201:
-				removeCup(6);
 				removeCup(7);
 				removeCup(9);
 				break;
-			case 202:
+			case RackTypes.R_7_589:
+				removeCup(5);
+				removeCup(8);
+				removeCup(9);
+				break;
+			case RackTypes.R_7_678:
+				removeCup(6);
+				removeCup(7);
+				removeCup(8);
+				break;
+			case RackTypes.R_7_679:
+				removeCup(6);
+				removeCup(7);
+				removeCup(9);
+				break;
+			case RackTypes.R_7_689:
 				removeCup(6);
 				removeCup(8);
 				removeCup(9);
 				break;
-			case 203:
+			case RackTypes.R_7_789:
 				removeCup(7);
 				removeCup(8);
 				removeCup(9);
@@ -1017,30 +1017,30 @@ public class Rack {
 		switch(numCupsLeft){
 			// A full 10-cup rack is numbered after all the small-rack types.
 			case 10:
-				rack_type = 28;
+				rack_type = RackTypes.R_10;
 				break;
 			// With nine left, the first cup found not full is taken as the only empty one.
 			case 9:
 				if(!cupArr[0].isFull()){
-					rack_type = 29;
+					rack_type = RackTypes.R_9_0;
 				}else if(!cupArr[1].isFull()){
-					rack_type = 30;
+					rack_type = RackTypes.R_9_1;
 				}else if(!cupArr[2].isFull()){
-					rack_type = 31;
+					rack_type = RackTypes.R_9_2;
 				}else if(!cupArr[3].isFull()){
-					rack_type = 32;
+					rack_type = RackTypes.R_9_3;
 				}else if(!cupArr[4].isFull()){
-					rack_type = 33;
+					rack_type = RackTypes.R_9_4;
 				}else if(!cupArr[5].isFull()){
-					rack_type = 34;
+					rack_type = RackTypes.R_9_5;
 				}else if(!cupArr[6].isFull()){
-					rack_type = 35;
+					rack_type = RackTypes.R_9_6;
 				}else if(!cupArr[7].isFull()){
-					rack_type = 36;
+					rack_type = RackTypes.R_9_7;
 				}else if(!cupArr[8].isFull()){
-					rack_type = 37;
+					rack_type = RackTypes.R_9_8;
 				}else{
-					rack_type = 38;
+					rack_type = RackTypes.R_9_9;
 				}
 				break;
 			// Finds the lowest empty index, then the next one after it, giving the pair's place in
@@ -1048,111 +1048,111 @@ public class Rack {
 			case 8:
 				if(!cupArr[0].isFull()){
 					if(!cupArr[1].isFull()){
-						rack_type = 39;
+						rack_type = RackTypes.R_8_01;
 					}else if(!cupArr[2].isFull()){
-						rack_type = 40;
+						rack_type = RackTypes.R_8_02;
 					}else if(!cupArr[3].isFull()){
-						rack_type = 41;
+						rack_type = RackTypes.R_8_03;
 					}else if(!cupArr[4].isFull()){
-						rack_type = 42;
+						rack_type = RackTypes.R_8_04;
 					}else if(!cupArr[5].isFull()){
-						rack_type = 43;
+						rack_type = RackTypes.R_8_05;
 					}else if(!cupArr[6].isFull()){
-						rack_type = 44;
+						rack_type = RackTypes.R_8_06;
 					}else if(!cupArr[7].isFull()){
-						rack_type = 45;
+						rack_type = RackTypes.R_8_07;
 					}else if(!cupArr[8].isFull()){
-						rack_type = 46;
+						rack_type = RackTypes.R_8_08;
 					}else{
-						rack_type = 47;
+						rack_type = RackTypes.R_8_09;
 					}
 				}else if(!cupArr[1].isFull()){
 					if(!cupArr[2].isFull()){
-						rack_type = 48;
+						rack_type = RackTypes.R_8_12;
 					}else if(!cupArr[3].isFull()){
-						rack_type = 49;
+						rack_type = RackTypes.R_8_13;
 					}else if(!cupArr[4].isFull()){
-						rack_type = 50;
+						rack_type = RackTypes.R_8_14;
 					}else if(!cupArr[5].isFull()){
-						rack_type = 51;
+						rack_type = RackTypes.R_8_15;
 					}else if(!cupArr[6].isFull()){
-						rack_type = 52;
+						rack_type = RackTypes.R_8_16;
 					}else if(!cupArr[7].isFull()){
-						rack_type = 53;
+						rack_type = RackTypes.R_8_17;
 					}else if(!cupArr[8].isFull()){
-						rack_type = 54;
+						rack_type = RackTypes.R_8_18;
 					}else{
-						rack_type = 55;
+						rack_type = RackTypes.R_8_19;
 					}
 				}else if(!cupArr[2].isFull()){
 					if(!cupArr[3].isFull()){
-						rack_type = 56;
+						rack_type = RackTypes.R_8_23;
 					}else if(!cupArr[4].isFull()){
-						rack_type = 57;
+						rack_type = RackTypes.R_8_24;
 					}else if(!cupArr[5].isFull()){
-						rack_type = 58;
+						rack_type = RackTypes.R_8_25;
 					}else if(!cupArr[6].isFull()){
-						rack_type = 59;
+						rack_type = RackTypes.R_8_26;
 					}else if(!cupArr[7].isFull()){
-						rack_type = 60;
+						rack_type = RackTypes.R_8_27;
 					}else if(!cupArr[8].isFull()){
-						rack_type = 61;
+						rack_type = RackTypes.R_8_28;
 					}else{
-						rack_type = 62;
+						rack_type = RackTypes.R_8_29;
 					}
 				}else if(!cupArr[3].isFull()){
 					if(!cupArr[4].isFull()){
-						rack_type = 63;
+						rack_type = RackTypes.R_8_34;
 					}else if(!cupArr[5].isFull()){
-						rack_type = 64;
+						rack_type = RackTypes.R_8_35;
 					}else if(!cupArr[6].isFull()){
-						rack_type = 65;
+						rack_type = RackTypes.R_8_36;
 					}else if(!cupArr[7].isFull()){
-						rack_type = 66;
+						rack_type = RackTypes.R_8_37;
 					}else if(!cupArr[8].isFull()){
-						rack_type = 67;
+						rack_type = RackTypes.R_8_38;
 					}else{
-						rack_type = 68;
+						rack_type = RackTypes.R_8_39;
 					}
 				}else if(!cupArr[4].isFull()){
 					if(!cupArr[5].isFull()){
-						rack_type = 69;
+						rack_type = RackTypes.R_8_45;
 					}else if(!cupArr[6].isFull()){
-						rack_type = 70;
+						rack_type = RackTypes.R_8_46;
 					}else if(!cupArr[7].isFull()){
-						rack_type = 71;
+						rack_type = RackTypes.R_8_47;
 					}else if(!cupArr[8].isFull()){
-						rack_type = 72;
+						rack_type = RackTypes.R_8_48;
 					}else{
-						rack_type = 73;
+						rack_type = RackTypes.R_8_49;
 					}
 				}else if(!cupArr[5].isFull()){
 					if(!cupArr[6].isFull()){
-						rack_type = 74;
+						rack_type = RackTypes.R_8_56;
 					}else if(!cupArr[7].isFull()){
-						rack_type = 75;
+						rack_type = RackTypes.R_8_57;
 					}else if(!cupArr[8].isFull()){
-						rack_type = 76;
+						rack_type = RackTypes.R_8_58;
 					}else{
-						rack_type = 77;
+						rack_type = RackTypes.R_8_59;
 					}
 				}else if(!cupArr[6].isFull()){
 					if(!cupArr[7].isFull()){
-						rack_type = 78;
+						rack_type = RackTypes.R_8_67;
 					}else if(!cupArr[8].isFull()){
-						rack_type = 79;
+						rack_type = RackTypes.R_8_68;
 					}else{
-						rack_type = 80;
+						rack_type = RackTypes.R_8_69;
 					}
 				}else if(!cupArr[7].isFull()){
 					if(!cupArr[8].isFull()){
-						rack_type = 81;
+						rack_type = RackTypes.R_8_78;
 					}else{
-						rack_type = 82;
+						rack_type = RackTypes.R_8_79;
 					}
 				}else{
 					// Indices 0 to 6 are all full here, so the pair is taken to be 8 and 9.
-					rack_type = 83;
+					rack_type = RackTypes.R_8_89;
 				}
 				break;
 			// Same scheme with three levels of nesting. For example, empties at 0, 2 and 5 give
@@ -1161,398 +1161,398 @@ public class Rack {
 				if(!cupArr[0].isFull()){
 					if(!cupArr[1].isFull()){
 						if(!cupArr[2].isFull()){
-							rack_type = 84;
+							rack_type = RackTypes.R_7_012;
 						}else if(!cupArr[3].isFull()){
-							rack_type = 85;
+							rack_type = RackTypes.R_7_013;
 						}else if(!cupArr[4].isFull()){
-							rack_type = 86;
+							rack_type = RackTypes.R_7_014;
 						}else if(!cupArr[5].isFull()){
-							rack_type = 87;
+							rack_type = RackTypes.R_7_015;
 						}else if(!cupArr[6].isFull()){
-							rack_type = 88;
+							rack_type = RackTypes.R_7_016;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 89;
+							rack_type = RackTypes.R_7_017;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 90;
+							rack_type = RackTypes.R_7_018;
 						}else{
-							rack_type = 91;
+							rack_type = RackTypes.R_7_019;
 						}
 					}else if(!cupArr[2].isFull()){
 						if(!cupArr[3].isFull()){
-							rack_type = 92;
+							rack_type = RackTypes.R_7_023;
 						}else if(!cupArr[4].isFull()){
-							rack_type = 93;
+							rack_type = RackTypes.R_7_024;
 						}else if(!cupArr[5].isFull()){
-							rack_type = 94;
+							rack_type = RackTypes.R_7_025;
 						}else if(!cupArr[6].isFull()){
-							rack_type = 95;
+							rack_type = RackTypes.R_7_026;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 96;
+							rack_type = RackTypes.R_7_027;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 97;
+							rack_type = RackTypes.R_7_028;
 						}else{
-							rack_type = 98;
+							rack_type = RackTypes.R_7_029;
 						}
 					}else if(!cupArr[3].isFull()){
 						if(!cupArr[4].isFull()){
-							rack_type = 99;
+							rack_type = RackTypes.R_7_034;
 						}else if(!cupArr[5].isFull()){
-							rack_type = 100;
+							rack_type = RackTypes.R_7_035;
 						}else if(!cupArr[6].isFull()){
-							rack_type = 101;
+							rack_type = RackTypes.R_7_036;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 102;
+							rack_type = RackTypes.R_7_037;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 103;
+							rack_type = RackTypes.R_7_038;
 						}else{
-							rack_type = 104;
+							rack_type = RackTypes.R_7_039;
 						}
 					}else if(!cupArr[4].isFull()){
 						if(!cupArr[5].isFull()){
-							rack_type = 105;
+							rack_type = RackTypes.R_7_045;
 						}else if(!cupArr[6].isFull()){
-							rack_type = 106;
+							rack_type = RackTypes.R_7_046;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 107;
+							rack_type = RackTypes.R_7_047;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 108;
+							rack_type = RackTypes.R_7_048;
 						}else{
-							rack_type = 109;
+							rack_type = RackTypes.R_7_049;
 						}
 					}else if(!cupArr[5].isFull()){
 						if(!cupArr[6].isFull()){
-							rack_type = 110;
+							rack_type = RackTypes.R_7_056;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 111;
+							rack_type = RackTypes.R_7_057;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 112;
+							rack_type = RackTypes.R_7_058;
 						}else{
-							rack_type = 113;
+							rack_type = RackTypes.R_7_059;
 						}
 					}else if(!cupArr[6].isFull()){
 						if(!cupArr[7].isFull()){
-							rack_type = 114;
+							rack_type = RackTypes.R_7_067;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 115;
+							rack_type = RackTypes.R_7_068;
 						}else{
-							rack_type = 116;
+							rack_type = RackTypes.R_7_069;
 						}
 					}else if(!cupArr[7].isFull()){
 						if(!cupArr[8].isFull()){
-							rack_type = 117;
+							rack_type = RackTypes.R_7_078;
 						}else{
-							rack_type = 118;
+							rack_type = RackTypes.R_7_079;
 						}
 					}else{
-						rack_type = 119;
+						rack_type = RackTypes.R_7_089;
 					}
 				}else if(!cupArr[1].isFull()){
 					if(!cupArr[2].isFull()){
 						if(!cupArr[3].isFull()){
-							rack_type = 120;
+							rack_type = RackTypes.R_7_123;
 						}else if(!cupArr[4].isFull()){
-							rack_type = 121;
+							rack_type = RackTypes.R_7_124;
 						}else if(!cupArr[5].isFull()){
-							rack_type = 122;
+							rack_type = RackTypes.R_7_125;
 						}else if(!cupArr[6].isFull()){
-							rack_type = 123;
+							rack_type = RackTypes.R_7_126;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 124;
+							rack_type = RackTypes.R_7_127;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 125;
+							rack_type = RackTypes.R_7_128;
 						}else{
-							rack_type = 126;
+							rack_type = RackTypes.R_7_129;
 						}
 					}else if(!cupArr[3].isFull()){
 						if(!cupArr[4].isFull()){
-							rack_type = 127;
+							rack_type = RackTypes.R_7_134;
 						}else if(!cupArr[5].isFull()){
-							rack_type = 128;
+							rack_type = RackTypes.R_7_135;
 						}else if(!cupArr[6].isFull()){
-							rack_type = 129;
+							rack_type = RackTypes.R_7_136;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 130;
+							rack_type = RackTypes.R_7_137;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 131;
+							rack_type = RackTypes.R_7_138;
 						}else{
-							rack_type = 132;
+							rack_type = RackTypes.R_7_139;
 						}
 					}else if(!cupArr[4].isFull()){
 						if(!cupArr[5].isFull()){
-							rack_type = 133;
+							rack_type = RackTypes.R_7_145;
 						}else if(!cupArr[6].isFull()){
-							rack_type = 134;
+							rack_type = RackTypes.R_7_146;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 135;
+							rack_type = RackTypes.R_7_147;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 136;
+							rack_type = RackTypes.R_7_148;
 						}else{
-							rack_type = 137;
+							rack_type = RackTypes.R_7_149;
 						}
 					}else if(!cupArr[5].isFull()){
 						if(!cupArr[6].isFull()){
-							rack_type = 138;
+							rack_type = RackTypes.R_7_156;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 139;
+							rack_type = RackTypes.R_7_157;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 140;
+							rack_type = RackTypes.R_7_158;
 						}else{
-							rack_type = 141;
+							rack_type = RackTypes.R_7_159;
 						}
 					}else if(!cupArr[6].isFull()){
 						if(!cupArr[7].isFull()){
-							rack_type = 142;
+							rack_type = RackTypes.R_7_167;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 143;
+							rack_type = RackTypes.R_7_168;
 						}else{
-							rack_type = 144;
+							rack_type = RackTypes.R_7_169;
 						}
 					}else if(!cupArr[7].isFull()){
 						if(!cupArr[8].isFull()){
-							rack_type = 145;
+							rack_type = RackTypes.R_7_178;
 						}else{
-							rack_type = 146;
+							rack_type = RackTypes.R_7_179;
 						}
 					}else{
-						rack_type = 147;
+						rack_type = RackTypes.R_7_189;
 					}
 				}else if(!cupArr[2].isFull()){
 					if(!cupArr[3].isFull()){
 						if(!cupArr[4].isFull()){
-							rack_type = 148;
+							rack_type = RackTypes.R_7_234;
 						}else if(!cupArr[5].isFull()){
-							rack_type = 149;
+							rack_type = RackTypes.R_7_235;
 						}else if(!cupArr[6].isFull()){
-							rack_type = 150;
+							rack_type = RackTypes.R_7_236;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 151;
+							rack_type = RackTypes.R_7_237;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 152;
+							rack_type = RackTypes.R_7_238;
 						}else{
-							rack_type = 153;
+							rack_type = RackTypes.R_7_239;
 						}
 					}else if(!cupArr[4].isFull()){
 						if(!cupArr[5].isFull()){
-							rack_type = 154;
+							rack_type = RackTypes.R_7_245;
 						}else if(!cupArr[6].isFull()){
-							rack_type = 155;
+							rack_type = RackTypes.R_7_246;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 156;
+							rack_type = RackTypes.R_7_247;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 157;
+							rack_type = RackTypes.R_7_248;
 						}else{
-							rack_type = 158;
+							rack_type = RackTypes.R_7_249;
 						}
 					}else if(!cupArr[5].isFull()){
 						if(!cupArr[6].isFull()){
-							rack_type = 159;
+							rack_type = RackTypes.R_7_256;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 160;
+							rack_type = RackTypes.R_7_257;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 161;
+							rack_type = RackTypes.R_7_258;
 						}else{
-							rack_type = 162;
+							rack_type = RackTypes.R_7_259;
 						}
 					}else if(!cupArr[6].isFull()){
 						if(!cupArr[7].isFull()){
-							rack_type = 163;
+							rack_type = RackTypes.R_7_267;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 164;
+							rack_type = RackTypes.R_7_268;
 						}else{
-							rack_type = 165;
+							rack_type = RackTypes.R_7_269;
 						}
 					}else if(!cupArr[7].isFull()){
 						if(!cupArr[8].isFull()){
-							rack_type = 166;
+							rack_type = RackTypes.R_7_278;
 						}else{
-							rack_type = 167;
+							rack_type = RackTypes.R_7_279;
 						}
 					}else{
-						rack_type = 168;
+						rack_type = RackTypes.R_7_289;
 					}
 				}else if(!cupArr[3].isFull()){
 					if(!cupArr[4].isFull()){
 						if(!cupArr[5].isFull()){
-							rack_type = 169;
+							rack_type = RackTypes.R_7_345;
 						}else if(!cupArr[6].isFull()){
-							rack_type = 170;
+							rack_type = RackTypes.R_7_346;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 171;
+							rack_type = RackTypes.R_7_347;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 172;
+							rack_type = RackTypes.R_7_348;
 						}else{
-							rack_type = 173;
+							rack_type = RackTypes.R_7_349;
 						}
 					}else if(!cupArr[5].isFull()){
 						if(!cupArr[6].isFull()){
-							rack_type = 174;
+							rack_type = RackTypes.R_7_356;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 175;
+							rack_type = RackTypes.R_7_357;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 176;
+							rack_type = RackTypes.R_7_358;
 						}else{
-							rack_type = 177;
+							rack_type = RackTypes.R_7_359;
 						}
 					}else if(!cupArr[6].isFull()){
 						if(!cupArr[7].isFull()){
-							rack_type = 178;
+							rack_type = RackTypes.R_7_367;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 179;
+							rack_type = RackTypes.R_7_368;
 						}else{
-							rack_type = 180;
+							rack_type = RackTypes.R_7_369;
 						}
 					}else if(!cupArr[7].isFull()){
 						if(!cupArr[8].isFull()){
-							rack_type = 181;
+							rack_type = RackTypes.R_7_378;
 						}else{
-							rack_type = 182;
+							rack_type = RackTypes.R_7_379;
 						}
 					}else{
-						rack_type = 183;
+						rack_type = RackTypes.R_7_389;
 					}
 				}else if(!cupArr[4].isFull()){
 					if(!cupArr[5].isFull()){
 						if(!cupArr[6].isFull()){
-							rack_type = 184;
+							rack_type = RackTypes.R_7_456;
 						}else if(!cupArr[7].isFull()){
-							rack_type = 185;
+							rack_type = RackTypes.R_7_457;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 186;
+							rack_type = RackTypes.R_7_458;
 						}else{
-							rack_type = 187;
+							rack_type = RackTypes.R_7_459;
 						}
 					}else if(!cupArr[6].isFull()){
 						if(!cupArr[7].isFull()){
-							rack_type = 188;
+							rack_type = RackTypes.R_7_467;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 189;
+							rack_type = RackTypes.R_7_468;
 						}else{
-							rack_type = 190;
+							rack_type = RackTypes.R_7_469;
 						}
 					}else if(!cupArr[7].isFull()){
 						if(!cupArr[8].isFull()){
-							rack_type = 191;
+							rack_type = RackTypes.R_7_478;
 						}else{
-							rack_type = 192;
+							rack_type = RackTypes.R_7_479;
 						}
 					}else{
-						rack_type = 193;
+						rack_type = RackTypes.R_7_489;
 					}
 				}else if(!cupArr[5].isFull()){
 					if(!cupArr[6].isFull()){
 						if(!cupArr[7].isFull()){
-							rack_type = 194;
+							rack_type = RackTypes.R_7_567;
 						}else if(!cupArr[8].isFull()){
-							rack_type = 195;
+							rack_type = RackTypes.R_7_568;
 						}else{
-							rack_type = 196;
+							rack_type = RackTypes.R_7_569;
 						}
 					}else if(!cupArr[7].isFull()){
 						if(!cupArr[8].isFull()){
-							rack_type = 197;
+							rack_type = RackTypes.R_7_578;
 						}else{
-							rack_type = 198;
+							rack_type = RackTypes.R_7_579;
 						}
 					}else{
-						rack_type = 199;
+						rack_type = RackTypes.R_7_589;
 					}
 				}else if(!cupArr[6].isFull()){
 					if(!cupArr[7].isFull()){
 						if(!cupArr[8].isFull()){
-							rack_type = 200;
+							rack_type = RackTypes.R_7_678;
 						}else{
-							rack_type = 201;
+							rack_type = RackTypes.R_7_679;
 						}
 					}else{
-						rack_type = 202;
+						rack_type = RackTypes.R_7_689;
 					}
 				}else{
 					// The last triple, 7, 8 and 9, is reached when indices 0 to 6 are all full.
-					rack_type = 203;
+					rack_type = RackTypes.R_7_789;
 				}
 				break;
 			// Six left is always a freshly re-racked full rack, because removeCup rebuilds at 6.
 			// That is why there is no index check here.
 			case 6:
-				rack_type = 1;
+				rack_type = RackTypes.R_6;
 				break;
 			// Only indices 0 to 5 are checked, because a count of 5 only arises from the rebuilt
 			// 6-cup array.
 			case 5:
 				if(!cupArr[0].isFull()){
-					rack_type = 2;
+					rack_type = RackTypes.R_5_0;
 				}else if(!cupArr[1].isFull()){
-					rack_type = 3;
+					rack_type = RackTypes.R_5_1;
 				}else if(!cupArr[2].isFull()){
-					rack_type = 4;
+					rack_type = RackTypes.R_5_2;
 				}else if(!cupArr[3].isFull()){
-					rack_type = 5;
+					rack_type = RackTypes.R_5_3;
 				}else if(!cupArr[4].isFull()){
-					rack_type = 6;
+					rack_type = RackTypes.R_5_4;
 				}else{
-					rack_type = 7;
+					rack_type = RackTypes.R_5_5;
 				}
 				break;
 			// Pairs over indices 0 to 5, numbered 8 to 22 in the same order as arrangeRack.
 			case 4:
 				if(!cupArr[0].isFull()){
 					if(!cupArr[1].isFull()){
-						rack_type = 8;
+						rack_type = RackTypes.R_4_01;
 					}else if(!cupArr[2].isFull()){
-						rack_type = 9;
+						rack_type = RackTypes.R_4_02;
 					}else if(!cupArr[3].isFull()){
-						rack_type = 10;
+						rack_type = RackTypes.R_4_03;
 					}else if(!cupArr[4].isFull()){
-						rack_type = 11;
+						rack_type = RackTypes.R_4_04;
 					}else{
-						rack_type = 12;
+						rack_type = RackTypes.R_4_05;
 					}
 				}else if(!cupArr[1].isFull()){
 					if(!cupArr[2].isFull()){
-						rack_type = 13;
+						rack_type = RackTypes.R_4_12;
 					}else if(!cupArr[3].isFull()){
-						rack_type = 14;
+						rack_type = RackTypes.R_4_13;
 					}else if(!cupArr[4].isFull()){
-						rack_type = 15;
+						rack_type = RackTypes.R_4_14;
 					}else{
-						rack_type = 16;
+						rack_type = RackTypes.R_4_15;
 					}
 				}else if(!cupArr[2].isFull()){
 					if(!cupArr[3].isFull()){
-						rack_type = 17;
+						rack_type = RackTypes.R_4_23;
 					}else if(!cupArr[4].isFull()){
-						rack_type = 18;
+						rack_type = RackTypes.R_4_24;
 					}else{
-						rack_type = 19;
+						rack_type = RackTypes.R_4_25;
 					}
 				}else if(!cupArr[3].isFull()){
 					if(!cupArr[4].isFull()){
-						rack_type = 20;
+						rack_type = RackTypes.R_4_34;
 					}else{
-						rack_type = 21;
+						rack_type = RackTypes.R_4_35;
 					}
 				}else{
-					rack_type = 22;
+					rack_type = RackTypes.R_4_45;
 				}
 				break;
 			// Three left, like six and one, always means a full rebuilt rack, so one type covers
 			// it.
 			case 3:
-				rack_type = 23;
+				rack_type = RackTypes.R_3;
 				break;
 			// Only the three slots of the rebuilt 3-cup array are checked.
 			case 2:
 				if(!cupArr[0].isFull()){
-					rack_type = 24;
+					rack_type = RackTypes.R_2_0;
 				}else if(!cupArr[1].isFull()){
-					rack_type = 25;
+					rack_type = RackTypes.R_2_1;
 				}else{
-					rack_type = 26;
+					rack_type = RackTypes.R_2_2;
 				}
 				break;
 			// A single cup is rebuilt by reRack as a full 1-cup rack.
 			case 1:
-				rack_type = 27;
+				rack_type = RackTypes.R_1;
 				break;
 		}
 		

@@ -58,16 +58,16 @@ public class Team  extends TeamTypeImpl {
 					// 23 to 26 or 1 cup for type 27. (rackIndex + 1) % 2 picks the other rack: 0 gives
 					// 1, 1 gives 0. With one rack (other type 0) nothing is redrawn here.
 					initRacks(2, 6);
-					if(rack_type >= 23 && rack_type <= 26) {
+					if(rack_type >= RackTypes.R_3 && rack_type <= RackTypes.R_2_2) {
 						gameRacks.initRack(rackIndex, 3);
 					}
-					else if(rack_type == 27) {
+					else if(rack_type == RackTypes.R_1) {
 						gameRacks.initRack(rackIndex, 1);
 					}
-					if(other_rack_type>= 23 && other_rack_type<= 26) {
+					if(other_rack_type>= RackTypes.R_3 && other_rack_type<= RackTypes.R_2_2) {
 						gameRacks.initRack((rackIndex + 1) % 2, 3);
 					}
-					else if(other_rack_type== 27) {
+					else if(other_rack_type== RackTypes.R_1) {
 						gameRacks.initRack((rackIndex + 1) % 2, 1);
 					}
 					gameRacks.getRack(rackIndex).arrangeRack(rack_type);
@@ -102,16 +102,16 @@ public class Team  extends TeamTypeImpl {
 						//Check if there is a second rack
 						if(other_rack_type != 0) {
 							initRacks(2, 6);
-							if(rack_type >= 23 && rack_type <= 26) {
+							if(rack_type >= RackTypes.R_3 && rack_type <= RackTypes.R_2_2) {
 								gameRacks.initRack(rackIndex, 3);
 							}
-							else if(rack_type == 27) {
+							else if(rack_type == RackTypes.R_1) {
 								gameRacks.initRack(rackIndex, 1);
 							}
-							if(other_rack_type>= 23 && other_rack_type<= 26) {
+							if(other_rack_type>= RackTypes.R_3 && other_rack_type<= RackTypes.R_2_2) {
 								gameRacks.initRack((rackIndex + 1) % 2, 3);
 							}
-							else if(other_rack_type== 27) {
+							else if(other_rack_type== RackTypes.R_1) {
 								gameRacks.initRack((rackIndex + 1) % 2, 1);
 							}
 							gameRacks.getRack(rackIndex).arrangeRack(rack_type);
