@@ -17,13 +17,11 @@ public class Team  extends TeamTypeImpl {
 		setN(team_name);
 		
 		//Look up the player name when none is provided
-		String username;
 		if(player1_name != null) {
 			setP1N(player1_name);
 		}
 		else {
-			username = lookupPlayerName(player1_id);
-			setP1N(username);
+			setP1N(lookupPlayerName(player1_id));
 		}
 		// The second player is optional: its name is only set when its id is non-null and
 		// non-empty.
@@ -32,15 +30,14 @@ public class Team  extends TeamTypeImpl {
 				setP2N(player2_name);
 			}
 			else {
-				username = lookupPlayerName(player2_id);
-				setP2N(username);
+				setP2N(lookupPlayerName(player2_id));
 			}
 		}
 
 	}
 	
 	//Name lookup is not implemented; always returns null
-	private String lookupPlayerName(String player1_id) throws Exception{
+	private String lookupPlayerName(String player_id) throws Exception{
 		return null;
 	}
 	
@@ -237,7 +234,6 @@ public class Team  extends TeamTypeImpl {
 		// A KO changes no player totals and is logged under player id "0" with a null name.
 		boolean hit = false;
 		int rack_type, other_rack_type = 0;
-		String username = null;
 		
 		//Remember the rack types before the shot is recorded
 		rack_type = gameRacks.getRack(rack).getRack_type();
@@ -252,7 +248,7 @@ public class Team  extends TeamTypeImpl {
 		}
 			
 		//Add the record to the game log
-		gLog.addLogEntry(getI(), "0", username, rack_type, hit, cup, other_rack_type, rack, largestMargin);
+		gLog.addLogEntry(getI(), "0", null, rack_type, hit, cup, other_rack_type, rack, largestMargin);
 	}
 
 	public String getTeam_id(){
