@@ -29,11 +29,11 @@ public class Racks {
 	}
 	
 	public int getNumCupsLeft() {
-		int tempVal = 0;
+		int numCupsLeft = 0;
 		for(int i = 0; i < rackArr.length; i++) {
-			tempVal += rackArr[i].getNumCupsLeft();
+			numCupsLeft += rackArr[i].getNumCupsLeft();
 		}
-		return tempVal;
+		return numCupsLeft;
 	}
 	
 	public Rack getRack(int index) {
