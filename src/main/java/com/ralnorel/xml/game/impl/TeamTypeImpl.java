@@ -29,15 +29,15 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
     protected int player2Hits;
     protected String player2Id;
     protected String player1Name;
-    protected boolean hasPlayer2Score;
-    protected int player2Score;
+    protected boolean hasPlayer2Shots;
+    protected int player2Shots;
     protected String player2Name;
     protected String player1Id;
     protected boolean hasPlayer1Hits;
     protected int player1Hits;
     protected String name;
-    protected boolean hasPlayer1Score;
-    protected int player1Score;
+    protected boolean hasPlayer1Shots;
+    protected int player1Shots;
     public final static Class version = (JAXBVersion.class);
     private static Grammar schemaFragment;
 
@@ -79,12 +79,12 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
     }
 
     public int getP2S() {
-        return this.player2Score;
+        return this.player2Shots;
     }
 
     public void setP2S(int value) {
-        this.player2Score = value;
-        this.hasPlayer2Score = true;
+        this.player2Shots = value;
+        this.hasPlayer2Shots = true;
     }
 
     public String getP2N() {
@@ -121,12 +121,12 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
     }
 
     public int getP1S() {
-        return this.player1Score;
+        return this.player1Shots;
     }
 
     public void setP1S(int value) {
-        this.player1Score = value;
-        this.hasPlayer1Score = true;
+        this.player1Shots = value;
+        this.hasPlayer1Shots = true;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -186,10 +186,10 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
             }
             context.endAttribute();
         }
-        if (this.hasPlayer1Score) {
+        if (this.hasPlayer1Shots) {
             context.startAttribute("", "");
             try {
-                context.text(DatatypeConverter.printInt(this.player1Score), "");
+                context.text(DatatypeConverter.printInt(this.player1Shots), "");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -222,10 +222,10 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
             }
             context.endAttribute();
         }
-        if (this.hasPlayer2Score) {
+        if (this.hasPlayer2Shots) {
             context.startAttribute("", "");
             try {
-                context.text(DatatypeConverter.printInt(this.player2Score), "");
+                context.text(DatatypeConverter.printInt(this.player2Shots), "");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -329,7 +329,7 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 18;
-                            readPlayer1Score(v);
+                            readPlayer1Shots(v);
                             continue;
                         }
                         state = 18;
@@ -369,7 +369,7 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 30;
-                            readPlayer2Score(v);
+                            readPlayer2Shots(v);
                             continue;
                         }
                         state = 30;
@@ -435,12 +435,12 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
             }
         }
 
-        private void readPlayer1Score(String value)
+        private void readPlayer1Shots(String value)
             throws SAXException
         {
             try {
-                TeamTypeImpl.this.player1Score = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
-                TeamTypeImpl.this.hasPlayer1Score = true;
+                TeamTypeImpl.this.player1Shots = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
+                TeamTypeImpl.this.hasPlayer1Shots = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -477,12 +477,12 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
             }
         }
 
-        private void readPlayer2Score(String value)
+        private void readPlayer2Shots(String value)
             throws SAXException
         {
             try {
-                TeamTypeImpl.this.player2Score = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
-                TeamTypeImpl.this.hasPlayer2Score = true;
+                TeamTypeImpl.this.player2Shots = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
+                TeamTypeImpl.this.hasPlayer2Shots = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -549,7 +549,7 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 18;
-                            readPlayer1Score(v);
+                            readPlayer1Shots(v);
                             continue;
                         }
                         state = 18;
@@ -589,7 +589,7 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 30;
-                            readPlayer2Score(v);
+                            readPlayer2Shots(v);
                             continue;
                         }
                         state = 30;
@@ -750,7 +750,7 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 18;
-                            readPlayer1Score(v);
+                            readPlayer1Shots(v);
                             continue;
                         }
                         state = 18;
@@ -790,7 +790,7 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 30;
-                            readPlayer2Score(v);
+                            readPlayer2Shots(v);
                             continue;
                         }
                         state = 30;
@@ -948,14 +948,14 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 18;
-                                readPlayer1Score(v);
+                                readPlayer1Shots(v);
                                 continue;
                             }
                             state = 18;
                             continue;
                         case  16 :
                             state = 17;
-                            readPlayer1Score(value);
+                            readPlayer1Shots(value);
                             return ;
                         case  18 :
                             attIdx = context.getAttribute("", "");
@@ -1004,14 +1004,14 @@ public class TeamTypeImpl implements TeamType, JAXBObject, UnmarshallableObject,
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 30;
-                                readPlayer2Score(v);
+                                readPlayer2Shots(v);
                                 continue;
                             }
                             state = 30;
                             continue;
                         case  28 :
                             state = 29;
-                            readPlayer2Score(value);
+                            readPlayer2Shots(value);
                             return ;
                         case  30 :
                             revertToParentFromText(value);
